@@ -1,0 +1,6 @@
+// Stand-in for the game's WorldProvider.
+package net.minecraft.world;
+
+public interface WorldProvider {
+    int getDimension();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's @Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @interface Instance {}
+
+    @interface EventHandler {}
+
+    @interface EventBusSubscriber {}
+}
