@@ -1,0 +1,13 @@
+package com.ixvenix.netherlessquartz.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ProxyClient extends ProxyCommon {
+
+    @Override
+    public void FMLRegisterItemRenderer(Item item, int meta, String id) {
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+    }
+}
