@@ -24,6 +24,8 @@ public class RegistryHandler {
         // An empty list registers nothing.
         eFMLRegItem.getRegistry().registerAll(InitItems.MOD_ITEMS.toArray
                 (new Item[0]));
+        // The ore dictionary names a block by its ItemBlock, which only exists from here on.
+        OreDictionary.registerOre("oreQuartz", InitBlocks.blockQuartzNetherless);
     }
 
     /**
@@ -34,8 +36,6 @@ public class RegistryHandler {
     public static void onBlockRegister(RegistryEvent.Register<Block> eFMLRegBlock) {
         eFMLRegBlock.getRegistry().registerAll(InitBlocks.MOD_BLOCKS.toArray
                 (new Block[0]));
-        // The block is registered just above, so it can be named here.
-        OreDictionary.registerOre("oreQuartz", InitBlocks.blockQuartzNetherless);
     }
 
     @SubscribeEvent //this section regarding models registration towards the game
