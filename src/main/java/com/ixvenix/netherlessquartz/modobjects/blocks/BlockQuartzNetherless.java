@@ -24,14 +24,14 @@ public class BlockQuartzNetherless extends ModBaseBlocks {
     }
 
     @Override
-    public Item func_180660_a(IBlockState state, Random chance, int fortune) {
+    public Item func_180660_a(IBlockState state, Random random, int fortune) {
         // Same item for every state and fortune value.
         return Items.field_151128_bU;
     }
 
     @Override
-    public int func_149745_a(Random amount) {
+    public int func_149745_a(Random random) {
         // Returns 1 to 4: nextInt(4) gives 0 to 3, plus one.
-        return amount.nextInt(4) + 1;
+        return random.nextInt(4) + 1;
     }
 }
