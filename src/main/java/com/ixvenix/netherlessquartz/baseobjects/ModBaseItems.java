@@ -14,7 +14,7 @@ public class ModBaseItems extends Item implements IHasModel {
     public ModBaseItems(String name) {
         this.func_77655_b(name);
         this.setRegistryName(name);
-        InitItems.MOD_ITEMS.add((this));
+        InitItems.MOD_ITEMS.add(this);
     }
 
     @Override

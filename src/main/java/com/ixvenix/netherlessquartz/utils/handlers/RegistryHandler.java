@@ -22,8 +22,7 @@ public class RegistryHandler {
     @SubscribeEvent //this section regarding items registry towards the game
     public static void onItemRegister(RegistryEvent.Register<Item> eFMLRegItem) {
         // An empty list registers nothing.
-        eFMLRegItem.getRegistry().registerAll(InitItems.MOD_ITEMS.toArray
-                (new Item[0]));
+        eFMLRegItem.getRegistry().registerAll(InitItems.MOD_ITEMS.toArray(new Item[0]));
         // The ore dictionary names a block by its ItemBlock, which only exists from here on.
         OreDictionary.registerOre("oreQuartz", InitBlocks.blockQuartzNetherless);
     }
@@ -34,8 +33,7 @@ public class RegistryHandler {
      */
     @SubscribeEvent //this section regarding blocks registry towards the game
     public static void onBlockRegister(RegistryEvent.Register<Block> eFMLRegBlock) {
-        eFMLRegBlock.getRegistry().registerAll(InitBlocks.MOD_BLOCKS.toArray
-                (new Block[0]));
+        eFMLRegBlock.getRegistry().registerAll(InitBlocks.MOD_BLOCKS.toArray(new Block[0]));
     }
 
     @SubscribeEvent //this section regarding models registration towards the game
