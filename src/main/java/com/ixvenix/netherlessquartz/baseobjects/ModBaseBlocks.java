@@ -29,8 +29,8 @@ public class ModBaseBlocks extends Block implements IHasModel {
     }
 
     @Override
-    public void FMLRegisterModels() {
+    public void registerModels() {
         // Inventory model for metadata 0 only.
-        Main.proxy.FMLRegisterItemRenderer(Item.func_150898_a(this), 0, "inventory");
+        Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
     }
 }

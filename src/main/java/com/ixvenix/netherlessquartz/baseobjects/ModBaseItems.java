@@ -18,8 +18,8 @@ public class ModBaseItems extends Item implements IHasModel {
     }
 
     @Override
-    public void FMLRegisterModels() {
-        Main.proxy.FMLRegisterItemRenderer(this, 0, "inventory");
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
 
     }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.client.model.ModelLoader;
 public class ProxyClient extends ProxyCommon {
 
     @Override
-    public void FMLRegisterItemRenderer(Item item, int meta, String id) {
+    public void registerItemRenderer(Item item, int meta, String id) {
         ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
     }
 }

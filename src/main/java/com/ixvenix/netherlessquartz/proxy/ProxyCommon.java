@@ -7,6 +7,6 @@ public class ProxyCommon {
     /**
      * Empty, so nothing happens on a dedicated server; clients get the PROXYCLIENT class instead.
      */
-    public void FMLRegisterItemRenderer(Item item, int meta, String id) {
+    public void registerItemRenderer(Item item, int meta, String id) {
     }
 }

@@ -5,6 +5,6 @@ public interface IHasModel {
     /**
      * Called from the model registry event, which only fires on the client.
      */
-    public void FMLRegisterModels();
+    public void registerModels();
 
 }

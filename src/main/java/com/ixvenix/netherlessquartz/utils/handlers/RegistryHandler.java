@@ -42,12 +42,12 @@ public class RegistryHandler {
             // The ItemBlocks from ModBaseBlocks fail this check; their models come from the block
             // loop below, so none is registered twice.
             if (item instanceof IHasModel) {
-                ((IHasModel) item).FMLRegisterModels();
+                ((IHasModel) item).registerModels();
             }
         }
         for (Block block : InitBlocks.MOD_BLOCKS) {
             if (block instanceof IHasModel) {
-                ((IHasModel) block).FMLRegisterModels();
+                ((IHasModel) block).registerModels();
             }
         }
     }
